@@ -1,0 +1,5 @@
+package me.maximumpower55.tropics.duck;
+
+public interface TropicsFallingBlockEntity {
+    void tropics$setShouldCrack(boolean shouldCrack);
+}
