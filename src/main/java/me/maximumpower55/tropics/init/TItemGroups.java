@@ -1,7 +1,7 @@
 package me.maximumpower55.tropics.init;
 
 import me.maximumpower55.tropics.Tropics;
-import me.maximumpower55.tropics.duck.ItemExtensions;
+import me.maximumpower55.tropics.mixin.accessor.ItemAccessor;
 
 import net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder;
 import net.minecraft.class_1761;
@@ -25,7 +25,7 @@ public class TItemGroups {
             class_2960 id = class_2378.field_11142.method_10221(item);
             // Items from other namespaces, or with no id, keep their current group.
             if (id != null && id.method_12836().equals("tropics")) {
-                ((ItemExtensions) item).tropics$setGroup(TItemGroups.MAIN);
+                ((ItemAccessor) item).tropics$setGroup(TItemGroups.MAIN);
             }
         });
     }

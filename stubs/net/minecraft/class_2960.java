@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Identifier.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+    public String method_12836() {
+        return namespace;
+    }
+
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}
